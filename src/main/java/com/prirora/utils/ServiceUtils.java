@@ -19,11 +19,12 @@ public class ServiceUtils {
 
 
     /**
-     * Returns the first highlighted and featured product as [offering date, child category name,
-     * title], checking voyages in the order given.
+     * Returns the first highlighted and featured product of the given category as [offering date,
+     * child category name, title], checking voyages in the order given.
      */
     public List<String> getPlannerVenueCandidate(String category) throws IOException {
         List<String> dataList = new ArrayList<>();
+        productsService.setCategory(category);
         for (Voyage voyage : voyagesService.getVoyages()) {
             try {
                 products = productsService.execute(voyage.getSailDate());

@@ -45,10 +45,13 @@ public class Service {
         BufferedReader inputReader = new BufferedReader(new InputStreamReader(decompressStream(connection.getInputStream())));
         String inputLine;
         response = new StringBuffer();
-        while ((inputLine = inputReader.readLine()) != null) {
-            response.append(inputLine);
+        try {
+            while ((inputLine = inputReader.readLine()) != null) {
+                response.append(inputLine);
+            }
+        } finally {
+            inputReader.close();
         }
-        inputReader.close();
         return response.toString();
     }
 

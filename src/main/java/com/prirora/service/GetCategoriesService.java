@@ -22,7 +22,7 @@ import org.pmw.tinylog.Logger;
  */
 public class GetCategoriesService extends Service {
 
-	protected ServiceConfig config = ConfigFactory.create(ServiceConfig.class, new Map[0]);
+	protected ServiceConfig config = ConfigFactory.create(ServiceConfig.class);
 
 	private Categories categories;
 	/**

@@ -7,7 +7,6 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.io.IOException;
-import java.util.Map;
 
 import org.aeonbits.owner.ConfigFactory;
 import org.pmw.tinylog.Logger;
@@ -17,7 +16,7 @@ import org.pmw.tinylog.Logger;
  */
 public class GetShipTimeService extends Service {
 
-	protected ServiceConfig config = ConfigFactory.create(ServiceConfig.class, new Map[0]);
+	protected ServiceConfig config = ConfigFactory.create(ServiceConfig.class);
 
 	ShipTime shipTime;
 

@@ -10,7 +10,6 @@ import com.google.gson.GsonBuilder;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.aeonbits.owner.ConfigFactory;
 import org.pmw.tinylog.Logger;
@@ -20,7 +19,7 @@ import org.pmw.tinylog.Logger;
  */
 public class GetVoyagesService extends Service {
 
-	protected ServiceConfig config = ConfigFactory.create(ServiceConfig.class, new Map[0]);
+	protected ServiceConfig config = ConfigFactory.create(ServiceConfig.class);
 
 	Voyages voyages;
 

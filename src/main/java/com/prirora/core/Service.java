@@ -35,9 +35,8 @@ public class Service {
      * @throws IOException
      */
     public String executeService(String url) throws IOException {
-        URL obj = new URL(url);
         // The connection is kept in a field because decompressStream reads its content encoding.
-        connection = (HttpURLConnection) obj.openConnection();
+        connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setRequestMethod(GET);
         connection.setRequestProperty("User-Agent", USER_AGENT);
         connection.setRequestProperty("AppKey", apiKey);

@@ -45,8 +45,7 @@ public class GetAllShipsService extends Service {
 	public List<Ship> getShips() throws IOException {
 
 		this.execute();
-		List<Ship> listShips = ships.getShip();
-		return listShips;
+		return ships.getShip();
 	}
 
 	public Ship getShip(int index) throws IOException {

@@ -60,8 +60,6 @@ public class GetMenuService extends Service {
 	public List<Menu> getMenus() throws IOException {
 		
 		this.execute();
-		List<Menu> listMenu = menus.getMenu();
-
-		return listMenu;
+		return menus.getMenu();
 	}
 }

@@ -54,8 +54,7 @@ public class GetProductsService extends Service {
 		// 123 gives AL123.
 		sailingId = "AL" + sailingDate;
 		this.execute();
-		List<Product> listProducts = products.getProduct();
-		return listProducts;
+		return products.getProduct();
 	}
 	
 	public void setCategory(String category) {
@@ -66,8 +65,7 @@ public class GetProductsService extends Service {
 
 		setCategory(category);
 		this.execute();
-		List<Product> listProducts = products.getProduct();
-		return listProducts;
+		return products.getProduct();
 	}
 
 	public String getVenue(String category, String subCategory) throws IOException {

@@ -53,8 +53,6 @@ public class GetVoyageInfoService extends Service {
 
 		this.execute();
 		// Throws if sailingInfo or itinerary is missing from the response.
-		List<Events> currentEvent = voyage.getSailingInfo().getItinerary().getEvents();
-
-		return currentEvent;
+		return voyage.getSailingInfo().getItinerary().getEvents();
 	}
 }

@@ -50,13 +50,13 @@ public class GetVoyagesService extends Service {
 	
 	public List<String> getListOfVoyageDates() throws IOException {
 		this.execute();
-		List<String> listLabels = new ArrayList<String>();
+		List<String> listDates = new ArrayList<String>();
 
 		// Keeps response order; a voyage without sail_date adds null.
 		for (Voyage voyage : voyages.getVoyage()) {
-			listLabels.add(voyage.getSailDate());
+			listDates.add(voyage.getSailDate());
 		}
-		return listLabels;
+		return listDates;
 	}
 	
 	public List<Voyage> getVoyages() throws IOException {
